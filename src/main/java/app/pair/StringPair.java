@@ -27,7 +27,7 @@ public final class StringPair extends ParcelableBase {
         int headerPosition = hg1.G(parcel, 20293);
         hg1.B(parcel, 1, this.first);
         hg1.B(parcel, 2, this.second);
-        // Must run after every field, passing back the position G returned.
+        // Must run after every field, passing back headerPosition.
         hg1.T(parcel, headerPosition);
     }
 }
