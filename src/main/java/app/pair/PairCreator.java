@@ -1,5 +1,7 @@
 package app.pair;
 
+import static com.google.android.gms.common.internal.safeparcel.SafeParcelReader.*;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,8 +16,12 @@ public class PairCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel parcel) {
         Object[] fields = new Object[3];
-        parcel.readInt();
-        for (int id; (id = parcel.readInt()) != 0; ) fields[id] = parcel.readValue(null);
+        int end = validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = readHeader(parcel);
+            int id = getFieldId(header);
+            fields[id] = this.type == 29 || id == 1 ? createString(parcel, header) : readInt(parcel, header);
+        }
         if (this.type == 29) return new StringPair((String) fields[1], (String) fields[2]);
         return new StringIntPair((String) fields[1], (Integer) fields[2]);
     }

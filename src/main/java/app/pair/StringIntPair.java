@@ -3,10 +3,10 @@ package app.pair;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a6.ParcelableBase;
-import com.google.android.gms.internal.ads.hg1;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class StringIntPair extends ParcelableBase {
+public final class StringIntPair extends AbstractSafeParcelable {
     /**
      * PairCreator(0) must decode id 1 as the label string and id 2 as the int.
      */
@@ -24,10 +24,10 @@ public final class StringIntPair extends ParcelableBase {
     // Writes the fields as a SafeParcelable object with numbered field ids.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = hg1.G(parcel, 20293);
-        hg1.B(parcel, 1, this.label);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.label, false);
         // Renumbering or reordering these ids breaks the matching creator.
-        hg1.y(parcel, 2, this.number);
-        hg1.T(parcel, headerPosition);
+        SafeParcelWriter.writeInt(parcel, 2, this.number);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }

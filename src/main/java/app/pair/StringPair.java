@@ -3,11 +3,11 @@ package app.pair;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import a6.ParcelableBase;
-import com.google.android.gms.internal.ads.hg1;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import n2.ParcelableCreator;
 
-public final class StringPair extends ParcelableBase {
+public final class StringPair extends AbstractSafeParcelable {
     /**
      * This creator must read field 1 as first and field 2 as second, matching the ids written
      * below.
@@ -24,10 +24,10 @@ public final class StringPair extends ParcelableBase {
     // Writes the fields as a SafeParcelable object with numbered field ids.
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int headerPosition = hg1.G(parcel, 20293);
-        hg1.B(parcel, 1, this.first);
-        hg1.B(parcel, 2, this.second);
+        int headerPosition = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.first, false);
+        SafeParcelWriter.writeString(parcel, 2, this.second, false);
         // Must run after every field, passing back headerPosition.
-        hg1.T(parcel, headerPosition);
+        SafeParcelWriter.finishObjectHeader(parcel, headerPosition);
     }
 }
